@@ -32,9 +32,9 @@ public class DecoBlocks {
 	public void preInit(FMLPreInitializationEvent event) {
 		Configuration conf = new Configuration(event.getSuggestedConfigurationFile());
 		conf.load();
-		// Allowed range is 1 to 2048, default 60; the minimum of 1 keeps BLOCKS non-empty for the
-		// tab icon. Each block also gets a slab, so up to 4096 are registered.
-		this.BLOCK_COUNT = conf.getInt("block-count", "main", 60, 1, 2048, "Block and Slab count");
+		// Allowed range is 1 to 1900, default 60; the minimum of 1 keeps BLOCKS non-empty for the
+		// tab icon. Each block also gets a slab, and with the game's own blocks all fit in 4096 IDs.
+		this.BLOCK_COUNT = conf.getInt("block-count", "main", 60, 1, 1900, "Block and Slab count");
 		conf.save();
 	}
 
