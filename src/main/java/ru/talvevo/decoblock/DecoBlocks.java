@@ -34,13 +34,13 @@ public class DecoBlocks {
 		conf.load();
 		// Allowed range is 1 to 1900, default 60; the minimum of 1 keeps BLOCKS non-empty for the
 		// tab icon. Each block also gets a slab, and with the game's own blocks all fit in 4096 IDs.
-		this.BLOCK_COUNT = conf.getInt("block-count", "main", 60, 1, 1900, "Block and Slab count");
+		BLOCK_COUNT = conf.getInt("block-count", "main", 60, 1, 1900, "Block and Slab count");
 		conf.save();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLPostInitializationEvent event) {
-		for (int i = 1; i <= this.BLOCK_COUNT; i++) {
+		for (int i = 1; i <= BLOCK_COUNT; i++) {
 			BlockConstructor block = new BlockConstructor(Material.field_151576_e, "decoBlock" + i);
 
 			BLOCKS.add(block);
